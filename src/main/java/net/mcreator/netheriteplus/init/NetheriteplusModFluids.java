@@ -25,7 +25,7 @@ public class NetheriteplusModFluids {
 	/**
 	 * This runs on the client only, so the render-type calls never load on a dedicated server.
 	 */
-	@EventBusSubscriber(value = Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

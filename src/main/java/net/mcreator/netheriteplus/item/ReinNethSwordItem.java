@@ -13,7 +13,7 @@ public class ReinNethSwordItem extends SwordItem {
 	/**
 	 * Durability 10000; the empty repair ingredient means no material ever repairs it in an anvil.
 	 */
-	private static final Tier TOOL_TIER = new Tier() {
+	static final Tier TOOL_TIER = new Tier() {
 		public int getUses() {
 			return 10000;
 		}

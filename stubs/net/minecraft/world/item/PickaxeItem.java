@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends Item {
+	public final Tier tier;
+
+	public PickaxeItem(Tier tier, Properties properties) { super(properties); this.tier = tier; }
+}

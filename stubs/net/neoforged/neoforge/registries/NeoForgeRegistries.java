@@ -1,0 +1,6 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+
+public interface NeoForgeRegistries {
+	String FLUID_TYPES = "fluid_type";
+}
