@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MoltenNetheriteBlock extends LiquidBlock {
 	public MoltenNetheriteBlock() {
-		super(NetheriteplusModFluids.MOLTEN_NETHERITE.get(), BlockBehaviour.Properties.of().noCollission());
+		super(NetheriteplusModFluids.MOLTEN_NETHERITE.get(), BlockBehaviour.Properties.of());
 	}
 }

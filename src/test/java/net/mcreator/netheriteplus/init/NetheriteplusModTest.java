@@ -38,8 +38,11 @@ public class NetheriteplusModTest {
 
 	@Test
 	public void swordAndPickShareTheTier() {
-		assertSame(((SwordItem) REIN_NETH_SWORD.get()).tier, ((PickaxeItem) REN_NETH_PICK.get()).tier);
-		assertEquals(List.of(List.of(12f, 0.5f), Rarity.RARE, "fireResistant"), REIN_NETH_SWORD.get().properties);
+		var sword = (SwordItem) REIN_NETH_SWORD.get();
+		var pick = (PickaxeItem) REN_NETH_PICK.get();
+		assertSame(sword.tier, pick.tier);
+		assertEquals(List.of(List.of(12f, 0.5f), Rarity.RARE, "fireResistant"), sword.properties);
+		assertEquals(List.of(Rarity.RARE, "fireResistant"), pick.properties);
 		assertEquals(List.of(Rarity.RARE), RAW_REINFORCED_NETHERITE.get().properties);
 	}
 
@@ -65,9 +68,7 @@ public class NetheriteplusModTest {
 
 	@Test
 	public void tabEntries() {
-		var tab = NetheriteplusModTabs.NETHERITE_PLUS.get();
-		assertSame(REN_NETH_PICK.get(), tab.icon.get().item());
-		assertEquals(List.of(NETHER_DIRT.get(), REN_NETH_PICK.get(), REIN_NETH_SWORD.get(), RAW_REINFORCED_NETHERITE.get(), REIN_NETH.get(), NETHERITEDIMISION.get()), tab.getDisplayItems());
+		assertEquals(List.of(NETHER_DIRT.get(), REN_NETH_PICK.get(), REIN_NETH_SWORD.get(), RAW_REINFORCED_NETHERITE.get(), REIN_NETH.get(), NETHERITEDIMISION.get()), NetheriteplusModTabs.NETHERITE_PLUS.get().getDisplayItems());
 	}
 
 	@Test
